@@ -195,6 +195,7 @@ public class numerPanel extends javax.swing.JPanel {
 			JTextFieldBDayIn = new JTextField();
 			this.add(JTextFieldBDayIn);
 			JTextFieldBDayIn.setBounds(96, 60, 84, 36);
+			JTextFieldBDayIn.setFocusTraversalKeysEnabled(false);
 		}
 		{
 			JLabelNameIn = new JLabel();
@@ -315,8 +316,8 @@ class SymKey extends KeyAdapter
  */
 void JTextFieldBDayIn_keyTyped(KeyEvent event)
 {
-	// keyTyped reports Enter as '\n'; Tab is often consumed by focus traversal before it gets
-	// here.
+	// keyTyped reports Enter as '\n' and Tab as '\t'; initGUI turns off focus traversal keys on
+	// this field, so Tab gets here.
 	if(event.getKeyChar() == '\n' || event.getKeyChar() == '\t')
 	{
 		runAllFields();
