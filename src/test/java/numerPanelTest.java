@@ -47,11 +47,12 @@ public class numerPanelTest
 	 */
 	static numerPanel shownPanel()
 	{
+		numerPanel panel = new numerPanel();
 		JFrame frame = new JFrame();
-		frame.getContentPane().add(new numerPanel());
+		frame.getContentPane().add(panel);
 		frame.pack();
 		frame.setVisible(true);
-		return (numerPanel)frame.getContentPane().getComponent(0);
+		return panel;
 	}
 
 	static numerPanel typeIn(numerPanel panel, String name, String bDay)
