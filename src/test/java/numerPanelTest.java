@@ -16,7 +16,7 @@ public class numerPanelTest
 	public void enterInBirthdayFieldFillsEveryResult()
 	{
 		numerPanel panel = typeIn(shownPanel(), "John Smith", "8/19/1961");
-		type(panel.JTextFieldBDayIn, KeyEvent.VK_UNDEFINED, '\n');
+		type(panel.JTextFieldBDayIn, '\n');
 		assertResults(panel, " John Smith", " 8/19/1961", "2", "6", "8", " 3, 7", "1", "8", "7",
 			" 2, 4, 6");
 	}
@@ -27,7 +27,7 @@ public class numerPanelTest
 		numerPanel panel = typeIn(shownPanel(), "John Smith", "8/19/1961");
 		panel.JTextFieldBDayIn.dispatchEvent(new KeyEvent(panel.JTextFieldBDayIn,
 			KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, KeyEvent.VK_TAB, '\t'));
-		type(panel.JTextFieldBDayIn, KeyEvent.VK_UNDEFINED, '\t');
+		type(panel.JTextFieldBDayIn, '\t');
 		assertEquals(" John Smith", panel.JTextFieldNENINameOut.getText());
 		assertEquals(" 2, 4, 6", panel.JTextFieldNENI7.getText());
 	}
@@ -36,7 +36,7 @@ public class numerPanelTest
 	public void nameWithNoLetterShowsNoticeThatAClickHides()
 	{
 		numerPanel panel = typeIn(shownPanel(), " 42 ", "1/1/2000");
-		type(panel.JTextFieldBDayIn, KeyEvent.VK_UNDEFINED, '\n');
+		type(panel.JTextFieldBDayIn, '\n');
 		assertTrue(panel.JButton2.isVisible());
 		click(panel.JButton2);
 		assertFalse(panel.JButton2.isVisible());
@@ -62,10 +62,10 @@ public class numerPanelTest
 		return panel;
 	}
 
-	static void type(Component field, int keyCode, char keyChar)
+	static void type(Component field, char keyChar)
 	{
 		field.dispatchEvent(new KeyEvent(field, KeyEvent.KEY_TYPED, System.currentTimeMillis(), 0,
-			keyCode, keyChar));
+			KeyEvent.VK_UNDEFINED, keyChar));
 	}
 
 	static void click(Component button)
