@@ -345,12 +345,12 @@ void JTextFieldNameIn_keyTyped(KeyEvent event)
 	String in = JTextFieldNameIn.getText();
 	Numerology_2 numerology1 = new Numerology_2(in);
 	String out = numerology1.getDisplayName();
-	// A null display name shows JButton2 and blanks Personality, but processing continues, so the
-	// name echo reads " null".
+	// A null display name shows JButton2, blanks Personality and stops here.
 	if(out == null)
 	{
 		JButton2.setVisible(true);
 		JTextFieldNENIPersonality.setText("");
+		return;
 	}
 	numerology1.setBirthDay(JTextFieldBDayIn.getText());
 	JTextFieldNENINameOut.setVisible(true);
