@@ -44,24 +44,24 @@ public class numerPanel extends javax.swing.JPanel {
 			JTextFieldNENINameOut.setVisible(false);
 		}
 		{
-			JTextFieldNENI5 = new JTextFieldNENI();
-			this.add(JTextFieldNENI5);
-			JTextFieldNENI5.setBackground(new java.awt.Color(255, 255, 255));
-			JTextFieldNENI5.setFont(new java.awt.Font("Dialog", 1, 16));
-			JTextFieldNENI5.setBounds(96, 252, 60, 36);
-			JTextFieldNENI5.setEditable(false);
-			JTextFieldNENI5.setHorizontalAlignment(SwingConstants.CENTER);
-			JTextFieldNENI5.setCaretColor(java.awt.Color.white);
+			JTextFieldNENISoul = new JTextFieldNENI();
+			this.add(JTextFieldNENISoul);
+			JTextFieldNENISoul.setBackground(new java.awt.Color(255, 255, 255));
+			JTextFieldNENISoul.setFont(new java.awt.Font("Dialog", 1, 16));
+			JTextFieldNENISoul.setBounds(96, 252, 60, 36);
+			JTextFieldNENISoul.setEditable(false);
+			JTextFieldNENISoul.setHorizontalAlignment(SwingConstants.CENTER);
+			JTextFieldNENISoul.setCaretColor(java.awt.Color.white);
 		}
 		{
-			JTextFieldNENI6 = new JTextFieldNENI();
-			this.add(JTextFieldNENI6);
-			JTextFieldNENI6.setBackground(new java.awt.Color(255, 255, 255));
-			JTextFieldNENI6.setFont(new java.awt.Font("Dialog", 1, 16));
-			JTextFieldNENI6.setBounds(96, 300, 60, 36);
-			JTextFieldNENI6.setEditable(false);
-			JTextFieldNENI6.setHorizontalAlignment(SwingConstants.CENTER);
-			JTextFieldNENI6.setCaretColor(java.awt.Color.white);
+			JTextFieldNENIIntegrated = new JTextFieldNENI();
+			this.add(JTextFieldNENIIntegrated);
+			JTextFieldNENIIntegrated.setBackground(new java.awt.Color(255, 255, 255));
+			JTextFieldNENIIntegrated.setFont(new java.awt.Font("Dialog", 1, 16));
+			JTextFieldNENIIntegrated.setBounds(96, 300, 60, 36);
+			JTextFieldNENIIntegrated.setEditable(false);
+			JTextFieldNENIIntegrated.setHorizontalAlignment(SwingConstants.CENTER);
+			JTextFieldNENIIntegrated.setCaretColor(java.awt.Color.white);
 		}
 		{
 			JTextFieldNENIKarmicLessons = new JTextFieldNENI();
@@ -96,33 +96,33 @@ public class numerPanel extends javax.swing.JPanel {
 			JTextFieldNENIBDayOut.setVisible(false);
 		}
 		{
-			JTextFieldNENI3 = new JTextFieldNENI();
-			this.add(JTextFieldNENI3);
-			JTextFieldNENI3.setBackground(new java.awt.Color(255, 255, 255));
-			JTextFieldNENI3.setFont(new java.awt.Font("Dialog", 1, 16));
-			JTextFieldNENI3.setBounds(96, 348, 60, 36);
-			JTextFieldNENI3.setEditable(false);
-			JTextFieldNENI3.setHorizontalAlignment(SwingConstants.CENTER);
-			JTextFieldNENI3.setCaretColor(java.awt.Color.white);
+			JTextFieldNENILife = new JTextFieldNENI();
+			this.add(JTextFieldNENILife);
+			JTextFieldNENILife.setBackground(new java.awt.Color(255, 255, 255));
+			JTextFieldNENILife.setFont(new java.awt.Font("Dialog", 1, 16));
+			JTextFieldNENILife.setBounds(96, 348, 60, 36);
+			JTextFieldNENILife.setEditable(false);
+			JTextFieldNENILife.setHorizontalAlignment(SwingConstants.CENTER);
+			JTextFieldNENILife.setCaretColor(java.awt.Color.white);
 		}
 		{
-			JTextFieldNENI4 = new JTextFieldNENI();
-			this.add(JTextFieldNENI4);
-			JTextFieldNENI4.setBackground(new java.awt.Color(255, 255, 255));
-			JTextFieldNENI4.setFont(new java.awt.Font("Dialog", 1, 16));
-			JTextFieldNENI4.setBounds(408, 300, 60, 36);
-			JTextFieldNENI4.setEditable(false);
-			JTextFieldNENI4.setHorizontalAlignment(SwingConstants.CENTER);
-			JTextFieldNENI4.setCaretColor(java.awt.Color.white);
+			JTextFieldNENIDestiny = new JTextFieldNENI();
+			this.add(JTextFieldNENIDestiny);
+			JTextFieldNENIDestiny.setBackground(new java.awt.Color(255, 255, 255));
+			JTextFieldNENIDestiny.setFont(new java.awt.Font("Dialog", 1, 16));
+			JTextFieldNENIDestiny.setBounds(408, 300, 60, 36);
+			JTextFieldNENIDestiny.setEditable(false);
+			JTextFieldNENIDestiny.setHorizontalAlignment(SwingConstants.CENTER);
+			JTextFieldNENIDestiny.setCaretColor(java.awt.Color.white);
 		}
 		{
-			JTextFieldNENI7 = new JTextFieldNENI();
-			this.add(JTextFieldNENI7);
-			JTextFieldNENI7.setBackground(new java.awt.Color(255, 255, 255));
-			JTextFieldNENI7.setFont(new java.awt.Font("Dialog", 1, 16));
-			JTextFieldNENI7.setBounds(96, 396, 432, 32);
-			JTextFieldNENI7.setEditable(false);
-			JTextFieldNENI7.setCaretColor(java.awt.Color.white);
+			JTextFieldNENIStress = new JTextFieldNENI();
+			this.add(JTextFieldNENIStress);
+			JTextFieldNENIStress.setBackground(new java.awt.Color(255, 255, 255));
+			JTextFieldNENIStress.setFont(new java.awt.Font("Dialog", 1, 16));
+			JTextFieldNENIStress.setBounds(96, 396, 432, 32);
+			JTextFieldNENIStress.setEditable(false);
+			JTextFieldNENIStress.setCaretColor(java.awt.Color.white);
 		}
 		{
 			JLabelNameOut = new JLabel();
@@ -366,12 +366,12 @@ void JTextFieldNameIn_keyTyped(KeyEvent event)
 	// results come from numerology1, which already holds both values.
 	numerology1.getCalcName();
 	JTextFieldNENIPersonality.setText(numerology1.personality());
-	JTextFieldNENI5.setText(numerology1.innerYou());
-	JTextFieldNENI6.setText(numerology1.integratedSelf());
+	JTextFieldNENISoul.setText(numerology1.innerYou());
+	JTextFieldNENIIntegrated.setText(numerology1.integratedSelf());
 	JTextFieldNENIKarmicLessons.setText(" " + numerology1.karmicLessons());
 	JTextFieldNENIKarmicAccumulation.setText(numerology1.karmicAccumulation());
-	JTextFieldNENI3.setText(numerology1.lifeNumber());
-	JTextFieldNENI4.setText(numerology1.destinyNumber());
+	JTextFieldNENILife.setText(numerology1.lifeNumber());
+	JTextFieldNENIDestiny.setText(numerology1.destinyNumber());
 	// The loop reads up to six entries and stops at the first null or empty one; a shorter array
 	// throws ArrayIndexOutOfBoundsException.
 	String stressRes[] = numerology1.stressNumbers();
@@ -392,7 +392,7 @@ void JTextFieldNameIn_keyTyped(KeyEvent event)
 		firstStress = false;
 	}
 
-	JTextFieldNENI7.setText(stressF);
+	JTextFieldNENIStress.setText(stressF);
 }
 
 	JTextFieldNENI JTextFieldNENINameOut;
@@ -405,14 +405,14 @@ void JTextFieldNameIn_keyTyped(KeyEvent event)
 	 * Created here so initGUI can style it before its own block adds it and sets its bounds.
 	 */
 	JTextFieldNENI JTextFieldNENIPersonality = new JTextFieldNENI();
-	JTextFieldNENI JTextFieldNENI5;
-	JTextFieldNENI JTextFieldNENI6;
+	JTextFieldNENI JTextFieldNENISoul;
+	JTextFieldNENI JTextFieldNENIIntegrated;
 	JTextFieldNENI JTextFieldNENIKarmicLessons;
 	JTextFieldNENI JTextFieldNENIKarmicAccumulation;
 	JTextFieldNENI JTextFieldNENIBDayOut;
-	JTextFieldNENI JTextFieldNENI3;
-	JTextFieldNENI JTextFieldNENI4;
-	JTextFieldNENI JTextFieldNENI7;
+	JTextFieldNENI JTextFieldNENILife;
+	JTextFieldNENI JTextFieldNENIDestiny;
+	JTextFieldNENI JTextFieldNENIStress;
 	JLabel JLabelNameOut;
 	JLabel JLabelBDayOut;
 	JLabel JLabelPersonality;

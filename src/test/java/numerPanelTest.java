@@ -29,7 +29,7 @@ public class numerPanelTest
 			KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, KeyEvent.VK_TAB, '\t'));
 		type(panel.JTextFieldBDayIn, '\t');
 		assertEquals(" John Smith", panel.JTextFieldNENINameOut.getText());
-		assertEquals(" 2, 4, 6", panel.JTextFieldNENI7.getText());
+		assertEquals(" 2, 4, 6", panel.JTextFieldNENIStress.getText());
 	}
 
 	@Test
@@ -82,10 +82,10 @@ public class numerPanelTest
 	{
 		String actual[] = {panel.JTextFieldNENINameOut.getText(),
 			panel.JTextFieldNENIBDayOut.getText(), panel.JTextFieldNENIPersonality.getText(),
-			panel.JTextFieldNENI5.getText(), panel.JTextFieldNENI6.getText(),
+			panel.JTextFieldNENISoul.getText(), panel.JTextFieldNENIIntegrated.getText(),
 			panel.JTextFieldNENIKarmicLessons.getText(),
-			panel.JTextFieldNENIKarmicAccumulation.getText(), panel.JTextFieldNENI3.getText(),
-			panel.JTextFieldNENI4.getText(), panel.JTextFieldNENI7.getText()};
+			panel.JTextFieldNENIKarmicAccumulation.getText(), panel.JTextFieldNENILife.getText(),
+			panel.JTextFieldNENIDestiny.getText(), panel.JTextFieldNENIStress.getText()};
 		assertEquals(String.join("|", expected), String.join("|", actual));
 		assertEquals("", panel.JTextFieldNameIn.getText() + panel.JTextFieldBDayIn.getText());
 	}
