@@ -210,37 +210,37 @@ public class numerPanel extends javax.swing.JPanel {
 			JLabelBDayIn.setBounds(12, 60, 132, 24);
 		}
 		{
-			JLabel1 = new JLabel();
-			this.add(JLabel1);
-			JLabel1.setText("Pre-Release Test Version");
-			JLabel1.setBounds(12, 468, 156, 40);
+			JLabelVersion = new JLabel();
+			this.add(JLabelVersion);
+			JLabelVersion.setText("Pre-Release Test Version");
+			JLabelVersion.setBounds(12, 468, 156, 40);
 		}
 		{
-			JTextFieldNENI1 = new JTextFieldNENI();
-			this.add(JTextFieldNENI1);
-			JTextFieldNENI1.setBackground(new java.awt.Color(255, 255, 255));
-			JTextFieldNENI1.setText("5");
-			JTextFieldNENI1.setHorizontalAlignment(SwingConstants.CENTER);
-			JTextFieldNENI1.setSelectionColor(new java.awt.Color(204, 204, 255));
-			JTextFieldNENI1.setBounds(180, 468, 36, 36);
-			JTextFieldNENI1.setEditable(false);
-			JTextFieldNENI1.setCaretColor(java.awt.Color.white);
+			JTextFieldNENIVersion = new JTextFieldNENI();
+			this.add(JTextFieldNENIVersion);
+			JTextFieldNENIVersion.setBackground(new java.awt.Color(255, 255, 255));
+			JTextFieldNENIVersion.setText("5");
+			JTextFieldNENIVersion.setHorizontalAlignment(SwingConstants.CENTER);
+			JTextFieldNENIVersion.setSelectionColor(new java.awt.Color(204, 204, 255));
+			JTextFieldNENIVersion.setBounds(180, 468, 36, 36);
+			JTextFieldNENIVersion.setEditable(false);
+			JTextFieldNENIVersion.setCaretColor(java.awt.Color.white);
 		}
 		{
-			JLabel2 = new JLabel();
-			this.add(JLabel2);
-			JLabel2.setText("Modified");
-			JLabel2.setBounds(240, 468, 60, 36);
+			JLabelModified = new JLabel();
+			this.add(JLabelModified);
+			JLabelModified.setText("Modified");
+			JLabelModified.setBounds(240, 468, 60, 36);
 		}
 		{
-			JTextFieldNENI2 = new JTextFieldNENI();
-			this.add(JTextFieldNENI2);
-			JTextFieldNENI2.setBackground(new java.awt.Color(255, 255, 255));
-			JTextFieldNENI2.setText("Monday, 8/19/02 6:13pm EDT");
-			JTextFieldNENI2.setHorizontalAlignment(SwingConstants.CENTER);
-			JTextFieldNENI2.setBounds(300, 468, 192, 36);
-			JTextFieldNENI2.setEditable(false);
-			JTextFieldNENI2.setCaretColor(java.awt.Color.white);
+			JTextFieldNENIModified = new JTextFieldNENI();
+			this.add(JTextFieldNENIModified);
+			JTextFieldNENIModified.setBackground(new java.awt.Color(255, 255, 255));
+			JTextFieldNENIModified.setText("Monday, 8/19/02 6:13pm EDT");
+			JTextFieldNENIModified.setHorizontalAlignment(SwingConstants.CENTER);
+			JTextFieldNENIModified.setBounds(300, 468, 192, 36);
+			JTextFieldNENIModified.setEditable(false);
+			JTextFieldNENIModified.setCaretColor(java.awt.Color.white);
 		}
 		{
 			JButton2 = new JButton();
@@ -396,10 +396,10 @@ void JTextFieldNameIn_keyTyped(KeyEvent event)
 }
 
 	JTextFieldNENI JTextFieldNENINameOut;
-	JTextFieldNENI JTextFieldNENI1;
-	JLabel JLabel1;
-	JLabel JLabel2;
-	JTextFieldNENI JTextFieldNENI2;
+	JTextFieldNENI JTextFieldNENIVersion;
+	JLabel JLabelVersion;
+	JLabel JLabelModified;
+	JTextFieldNENI JTextFieldNENIModified;
 	JButton JButton2;
 	/**
 	 * Created here so initGUI can style it before its own block adds it and sets its bounds.
