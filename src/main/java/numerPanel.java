@@ -47,7 +47,7 @@ public class numerPanel extends javax.swing.JPanel {
 			JTextFieldNENISoul = new JTextFieldNENI();
 			this.add(JTextFieldNENISoul);
 			JTextFieldNENISoul.setBackground(new java.awt.Color(255, 255, 255));
-			JTextFieldNENISoul.setFont(new java.awt.Font("Dialog", 1, 16));
+			JTextFieldNENISoul.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 16));
 			JTextFieldNENISoul.setBounds(96, 252, 60, 36);
 			JTextFieldNENISoul.setEditable(false);
 			JTextFieldNENISoul.setHorizontalAlignment(SwingConstants.CENTER);
@@ -57,7 +57,7 @@ public class numerPanel extends javax.swing.JPanel {
 			JTextFieldNENIIntegrated = new JTextFieldNENI();
 			this.add(JTextFieldNENIIntegrated);
 			JTextFieldNENIIntegrated.setBackground(new java.awt.Color(255, 255, 255));
-			JTextFieldNENIIntegrated.setFont(new java.awt.Font("Dialog", 1, 16));
+			JTextFieldNENIIntegrated.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 16));
 			JTextFieldNENIIntegrated.setBounds(96, 300, 60, 36);
 			JTextFieldNENIIntegrated.setEditable(false);
 			JTextFieldNENIIntegrated.setHorizontalAlignment(SwingConstants.CENTER);
@@ -68,7 +68,8 @@ public class numerPanel extends javax.swing.JPanel {
 			this.add(JTextFieldNENIKarmicLessons);
 			JTextFieldNENIKarmicLessons.setBackground(new java.awt.Color(255, 255,
 				255));
-			JTextFieldNENIKarmicLessons.setFont(new java.awt.Font("Dialog", 1, 16));
+			JTextFieldNENIKarmicLessons.setFont(new java.awt.Font("Dialog",
+				java.awt.Font.BOLD, 16));
 			JTextFieldNENIKarmicLessons.setBounds(408, 204, 120, 36);
 			JTextFieldNENIKarmicLessons.setEditable(false);
 			JTextFieldNENIKarmicLessons.setCaretColor(java.awt.Color.white);
@@ -79,7 +80,7 @@ public class numerPanel extends javax.swing.JPanel {
 			JTextFieldNENIKarmicAccumulation.setBackground(new java.awt.Color(255,
 				255, 255));
 			JTextFieldNENIKarmicAccumulation.setFont(new java.awt.Font(
-				"Dialog", 1, 16));
+				"Dialog", java.awt.Font.BOLD, 16));
 			JTextFieldNENIKarmicAccumulation.setBounds(408, 252, 60, 36);
 			JTextFieldNENIKarmicAccumulation.setEditable(false);
 			JTextFieldNENIKarmicAccumulation.setHorizontalAlignment(SwingConstants.CENTER);
@@ -89,7 +90,7 @@ public class numerPanel extends javax.swing.JPanel {
 			JTextFieldNENIBDayOut = new JTextFieldNENI();
 			this.add(JTextFieldNENIBDayOut);
 			JTextFieldNENIBDayOut.setBackground(new java.awt.Color(255, 255, 255));
-			JTextFieldNENIBDayOut.setFont(new java.awt.Font("Dialog", 0, 14));
+			JTextFieldNENIBDayOut.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 14));
 			JTextFieldNENIBDayOut.setBounds(96, 156, 84, 36);
 			JTextFieldNENIBDayOut.setEditable(false);
 			JTextFieldNENIBDayOut.setCaretColor(java.awt.Color.white);
@@ -99,7 +100,7 @@ public class numerPanel extends javax.swing.JPanel {
 			JTextFieldNENILife = new JTextFieldNENI();
 			this.add(JTextFieldNENILife);
 			JTextFieldNENILife.setBackground(new java.awt.Color(255, 255, 255));
-			JTextFieldNENILife.setFont(new java.awt.Font("Dialog", 1, 16));
+			JTextFieldNENILife.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 16));
 			JTextFieldNENILife.setBounds(96, 348, 60, 36);
 			JTextFieldNENILife.setEditable(false);
 			JTextFieldNENILife.setHorizontalAlignment(SwingConstants.CENTER);
@@ -109,7 +110,7 @@ public class numerPanel extends javax.swing.JPanel {
 			JTextFieldNENIDestiny = new JTextFieldNENI();
 			this.add(JTextFieldNENIDestiny);
 			JTextFieldNENIDestiny.setBackground(new java.awt.Color(255, 255, 255));
-			JTextFieldNENIDestiny.setFont(new java.awt.Font("Dialog", 1, 16));
+			JTextFieldNENIDestiny.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 16));
 			JTextFieldNENIDestiny.setBounds(408, 300, 60, 36);
 			JTextFieldNENIDestiny.setEditable(false);
 			JTextFieldNENIDestiny.setHorizontalAlignment(SwingConstants.CENTER);
@@ -119,7 +120,7 @@ public class numerPanel extends javax.swing.JPanel {
 			JTextFieldNENIStress = new JTextFieldNENI();
 			this.add(JTextFieldNENIStress);
 			JTextFieldNENIStress.setBackground(new java.awt.Color(255, 255, 255));
-			JTextFieldNENIStress.setFont(new java.awt.Font("Dialog", 1, 16));
+			JTextFieldNENIStress.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 16));
 			JTextFieldNENIStress.setBounds(96, 396, 432, 32);
 			JTextFieldNENIStress.setEditable(false);
 			JTextFieldNENIStress.setCaretColor(java.awt.Color.white);
@@ -253,7 +254,7 @@ public class numerPanel extends javax.swing.JPanel {
 		{
 			JTextFieldNENIPersonality.setHorizontalAlignment(SwingConstants.CENTER);
 			this.add(JTextFieldNENIPersonality);
-			JTextFieldNENIPersonality.setFont(new java.awt.Font("Dialog", 1, 16));
+			JTextFieldNENIPersonality.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 16));
 			JTextFieldNENIPersonality.setBounds(96, 204, 60, 34);
 		}
 		// The inner SymMouse and SymKey are meant here; they need no argument because they read
