@@ -343,8 +343,7 @@ void JTextFieldNameIn_keyTyped(KeyEvent event)
 	void runAllFields()
 {
 	JButton2.setVisible(false);
-	String in = JTextFieldNameIn.getText();
-	Numerology_2 numerology1 = new Numerology_2(in);
+	Numerology_2 numerology1 = new Numerology_2(JTextFieldNameIn.getText());
 	String out = numerology1.getDisplayName();
 	// A null display name shows JButton2, blanks Personality and stops here.
 	if(out == null)
